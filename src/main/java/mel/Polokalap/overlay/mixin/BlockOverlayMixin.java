@@ -27,7 +27,7 @@ public abstract class BlockOverlayMixin {
         ci.cancel();
         // Shape bounds move by block position minus camera position, so the box sits relative to
         // the camera.
-        final class_238 box = state.method_26218(entity.method_37908(), blockPos).method_1107().method_989((double) blockPos.method_10263() - camX, (double) blockPos.method_10264() - camY, (double) blockPos.method_10260() - camZ);
+        final class_238 box = state.method_26218(entity.method_37908(), blockPos).method_1107().method_989(blockPos.method_10263() - camX, blockPos.method_10264() - camY, blockPos.method_10260() - camZ);
         matrices.method_23760().method_23761();
 
         // Random offset of up to 1/50 block in either direction, scaled by the configured amplifier
